@@ -31,11 +31,11 @@ public class CalculMaxEnConsoleTest {
 
     @Test
     public void maxDeTrois(){
-        int[][] cas = {{9, 3, 5}, {3, 9, 5}, {5, 3, 9}, {4, 4, 2}};
+        // a, b, c, maximum attendu
+        int[][] cas = {{9, 3, 5, 9}, {3, 9, 5, 9}, {5, 3, 9, 9}, {4, 4, 2, 4}};
         for(int[] c : cas){
-            int attendu = c == cas[3] ? 4 : 9;
-            assertEquals(attendu, CalculMaxEnConsole.max(c[0], c[1], c[2]));
-            assertEquals(attendu, CalculMaxEnConsole.max2(c[0], c[1], c[2]));
+            assertEquals(c[3], CalculMaxEnConsole.max(c[0], c[1], c[2]));
+            assertEquals(c[3], CalculMaxEnConsole.max2(c[0], c[1], c[2]));
         }
     }
 }
